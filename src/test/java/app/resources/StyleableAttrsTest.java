@@ -20,15 +20,15 @@ public class StyleableAttrsTest {
 
   @Test
   public void everyIndexLiesInsideItsArray() {
-    int[] first = {
-      StyleableAttrs.firstBlobAttr3, StyleableAttrs.firstBlobAttr5, StyleableAttrs.firstBlobAttr8
-    };
-    for (int index : first) {
-      assertTrue(index >= 0 && index < StyleableAttrs.attrsFirst.length);
-    }
-    int[] third = {StyleableAttrs.thirdBlobAttr2, StyleableAttrs.thirdBlobAttr8};
-    for (int index : third) {
-      assertTrue(index >= 0 && index < StyleableAttrs.attrsThird.length);
+    assertInside(StyleableAttrs.attrsFirst, StyleableAttrs.firstBlobAttr3,
+        StyleableAttrs.firstBlobAttr5, StyleableAttrs.firstBlobAttr8);
+    assertInside(StyleableAttrs.attrsThird, StyleableAttrs.thirdBlobAttr2,
+        StyleableAttrs.thirdBlobAttr8);
+  }
+
+  private static void assertInside(int[] attrs, int... indices) {
+    for (int index : indices) {
+      assertTrue("index " + index, index >= 0 && index < attrs.length);
     }
   }
 }
